@@ -3,8 +3,6 @@ package com.daltenor.pos;
 public final class R {
     private R() {}
 
-    // #################### NESTED CLASSES ####################
-
     public static final class color {
         private color() {
         }
